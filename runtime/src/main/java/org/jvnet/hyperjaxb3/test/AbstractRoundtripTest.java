@@ -31,6 +31,8 @@ public abstract class AbstractRoundtripTest implements ContextPathAware {
 			final Object document = context.createUnmarshaller().unmarshal(sample);
 			final Object original = JAXBIntrospector.getValue(document);
 			roundtrip(original, loaded -> {
+				Assert.assertEquals("Sample " + sample.getName() + " did not come back as its class.",
+						original.getClass(), loaded.getClass());
 				Assert.assertEquals("Sample " + sample.getName() + " did not come back equal.", original, loaded);
 				System.out.println("Sample " + sample.getName() + ":");
 				System.out.println(marshal(context, document, loaded));

@@ -12,6 +12,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
@@ -970,7 +971,7 @@ public class AnyTypesType implements Equals, HashCode
 		@OneToMany(cascade = {
 			CascadeType.ALL
 		})
-		@JoinTable(name = "AnyTypesTypeCollectionAny_Co_0")
+		@JoinTable(name = "AnyTypesTypeCollectionAny_Co_0", joinColumns = @JoinColumn(name = "ParentHjid"))
 		public List<CollectionAnyItem> getCollectionAnyItems() {
 			if (collectionAnyItems == null) {
 				collectionAnyItems = new ArrayList<CollectionAnyItem>();
@@ -1125,7 +1126,7 @@ public class AnyTypesType implements Equals, HashCode
 		@OneToMany(cascade = {
 			CascadeType.ALL
 		})
-		@JoinTable(name = "AnyTypesTypeCollectionAnyNil_1")
+		@JoinTable(name = "AnyTypesTypeCollectionAnyNil_1", joinColumns = @JoinColumn(name = "ParentHjid"))
 		public List<CollectionAnyNillableItem> getCollectionAnyNillableItems() {
 			if (collectionAnyNillableItems == null) {
 				collectionAnyNillableItems = new ArrayList<CollectionAnyNillableItem>();
