@@ -35,6 +35,13 @@ public class JAXBContextUtils {
 
 	private static final Map<String, ContextInfo> contexts = new ConcurrentHashMap<String, ContextInfo>();
 
+	/**
+	 * The name of the element that holds a typed value, one that is neither a
+	 * JAXB element of the context nor a DOM element, with its
+	 * <code>xsi:type</code>.
+	 */
+	private static final QName VALUE = new QName(XMLConstants.NULL_NS_URI, "value");
+
 	private JAXBContextUtils() {
 	}
 
@@ -58,7 +65,9 @@ public class JAXBContextUtils {
 
 	/**
 	 * Returns the XML text of a JAXB element of the context or of a DOM
-	 * element, <code>null</code> for <code>null</code>.
+	 * element, or else of the typed value of an <code>xs:anyType</code>
+	 * element, with its <code>xsi:type</code>; <code>null</code> for
+	 * <code>null</code>.
 	 */
 	public static String unmarshall(String contextPath, Object object) {
 		if (object == null) {
@@ -72,7 +81,8 @@ public class JAXBContextUtils {
 					.createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
 			final StringWriter writer = new StringWriter();
-			marshaller.marshal(object, writer);
+			marshaller.marshal(isElement(contextPath, object) ? object
+					: new JAXBElement<Object>(VALUE, Object.class, object), writer);
 			return writer.toString();
 		} catch (JAXBException ex) {
 			throw new DataBindingException(ex);
@@ -81,8 +91,9 @@ public class JAXBContextUtils {
 
 	/**
 	 * Returns what XML text unmarshals to in the context: a JAXB element of
-	 * the context if the context knows the root element, otherwise the DOM
-	 * element of the text. <code>null</code> gives <code>null</code>.
+	 * the context if the context knows the root element, otherwise the object
+	 * of the type that its <code>xsi:type</code> names, if it has one, or the
+	 * DOM element of the text. <code>null</code> gives <code>null</code>.
 	 */
 	public static Object marshall(String contextPath, String text) {
 		if (text == null) {
@@ -91,7 +102,9 @@ public class JAXBContextUtils {
 		final Element element = XmlAdapterUtils.marshall(ElementAsString.class,
 				text);
 		if (!getContextInfo(contextPath).elementNames.contains(getName(element))) {
-			return element;
+			return element.hasAttributeNS(
+					XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "type") ? marshallJAXBElement(
+					contextPath, VALUE, null, text).getValue() : element;
 		}
 		try {
 			return getContext(contextPath).createUnmarshaller().unmarshal(

@@ -47,6 +47,13 @@ public class JAXBContextUtilsTest {
 	}
 
 	@Test
+	public void aTypedValueComesBackWithItsType() {
+		final String text = JAXBContextUtils.unmarshall(PATH, 4711);
+		assertTrue(text, text.contains("xsi:type"));
+		assertEquals(4711, JAXBContextUtils.marshall(PATH, text));
+	}
+
+	@Test
 	public void nullGivesNull() {
 		assertFalse(JAXBContextUtils.isElement(PATH, null));
 		assertNull(JAXBContextUtils.unmarshall(PATH, null));
