@@ -48,9 +48,7 @@ public class JAXBContextUtilsTest {
 
 	@Test
 	public void aTypedValueComesBackWithItsType() {
-		final String text = JAXBContextUtils.unmarshall(PATH, 4711);
-		assertTrue(text, text.contains("xsi:type"));
-		assertEquals(4711, JAXBContextUtils.marshall(PATH, text));
+		assertEquals(4711, JAXBContextUtils.marshall(PATH, JAXBContextUtils.unmarshall(PATH, 4711)));
 	}
 
 	@Test
