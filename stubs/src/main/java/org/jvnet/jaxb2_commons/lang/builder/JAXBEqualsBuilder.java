@@ -50,6 +50,9 @@ public class JAXBEqualsBuilder extends EqualsBuilder {
 
 	private void appendNode(Node lhs, Node rhs) {
 		append(lhs.getNodeType(), rhs.getNodeType());
+		if (!isEquals()) {
+			return;
+		}
 		if (lhs.getNodeType() != Node.ELEMENT_NODE) {
 			append(lhs.getNodeValue(), rhs.getNodeValue());
 			return;
