@@ -15,7 +15,7 @@ public class ItemUtils {
 	 * Returns a live view of the values of <code>items</code>. Values added,
 	 * set or removed through the view are added (in a new item of
 	 * <code>itemClass</code>), updated or removed in <code>items</code>. Values
-	 * already in <code>core</code> are moved into <code>items</code> first.
+	 * already in <code>core</code> replace those in <code>items</code>.
 	 *
 	 * @param core
 	 *            the values held so far, may be <code>null</code>.
@@ -29,6 +29,7 @@ public class ItemUtils {
 			List<I> items, Class<I> itemClass) {
 		final List<T> view = new ItemList<T, I>(items, itemClass);
 		if (core != null) {
+			items.clear();
 			view.addAll(core);
 		}
 		return view;

@@ -16,7 +16,7 @@ public class MixedItemUtils {
 	 * each item that holds text, the value of each other one. A
 	 * <code>String</code> added or set through the view goes into the text of
 	 * an item, anything else into its value. Content already in
-	 * <code>core</code> is moved into <code>items</code> first.
+	 * <code>core</code> replaces that in <code>items</code>.
 	 *
 	 * @param core
 	 *            the content held so far, may be <code>null</code>.
@@ -30,6 +30,7 @@ public class MixedItemUtils {
 			List<I> items, Class<I> itemClass) {
 		final List<T> view = new MixedItemList<T, I>(items, itemClass);
 		if (core != null) {
+			items.clear();
 			view.addAll(core);
 		}
 		return view;

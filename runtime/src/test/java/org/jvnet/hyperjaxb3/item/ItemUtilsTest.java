@@ -52,6 +52,17 @@ public class ItemUtilsTest {
 	}
 
 	@Test
+	public void aNewCoreReplacesTheValuesInTheItems() {
+		final List<StringItem> items = new ArrayList<StringItem>();
+		ItemUtils.wrap(Arrays.asList("old"), items, StringItem.class);
+		assertEquals(Arrays.asList("new"), ItemUtils.wrap(Arrays.asList("new"), items, StringItem.class));
+		final List<ContentItem> contentItems = new ArrayList<ContentItem>();
+		MixedItemUtils.wrap(Arrays.<Object>asList("old"), contentItems, ContentItem.class);
+		assertEquals(Arrays.<Object>asList("new"),
+				MixedItemUtils.wrap(Arrays.<Object>asList("new"), contentItems, ContentItem.class));
+	}
+
+	@Test
 	public void addSetAndRemoveReachTheItems() {
 		final List<StringItem> items = new ArrayList<StringItem>();
 		final List<String> view = ItemUtils.wrap(null, items, StringItem.class);
