@@ -45,6 +45,7 @@ public class ElementAsString extends XmlAdapter<Element, String> {
 		final DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory
 				.newInstance();
 		documentBuilderFactory.setNamespaceAware(true);
+		documentBuilderFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		return documentBuilderFactory.newDocumentBuilder()
 				.parse(new InputSource(new StringReader(text)))
 				.getDocumentElement();
