@@ -14,6 +14,7 @@ import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
+import javax.persistence.Lob;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
@@ -598,6 +599,7 @@ public class AnyTypesType implements Equals, HashCode
 		}
 
 		@Basic
+		@Lob
 		@Column(name = "AnyElement")
 		public String getAnyElement() {
 			if (any instanceof Element) {
@@ -614,6 +616,7 @@ public class AnyTypesType implements Equals, HashCode
 		}
 
 		@Basic
+		@Lob
 		@Column(name = "AnyObject")
 		public String getAnyObject() {
 			if (JAXBContextUtils.isElement("org.jvnet.hyperjaxb3.ejb.tests.one", any)) {
@@ -706,6 +709,7 @@ public class AnyTypesType implements Equals, HashCode
 		}
 
 		@Basic
+		@Lob
 		@Column(name = "AnyItem")
 		public String getAnyItem() {
 			return XmlAdapterUtils.unmarshall(ElementAsString.class, this.any);
@@ -792,6 +796,7 @@ public class AnyTypesType implements Equals, HashCode
 		}
 
 		@Basic
+		@Lob
 		@Column(name = "AnyItem")
 		public String getAnyItem() {
 			return JAXBContextUtils.unmarshall("org.jvnet.hyperjaxb3.ejb.tests.one", this.any);
@@ -1027,6 +1032,7 @@ public class AnyTypesType implements Equals, HashCode
 			}
 
 			@Basic
+			@Lob
 			@Column(name = "ItemItem")
 			public String getItemItem() {
 				return JAXBContextUtils.unmarshall("org.jvnet.hyperjaxb3.ejb.tests.one", this.item);
@@ -1182,6 +1188,7 @@ public class AnyTypesType implements Equals, HashCode
 			}
 
 			@Basic
+			@Lob
 			@Column(name = "ItemItem")
 			public String getItemItem() {
 				return JAXBContextUtils.unmarshall("org.jvnet.hyperjaxb3.ejb.tests.one", this.item);
@@ -1353,6 +1360,7 @@ public class AnyTypesType implements Equals, HashCode
 		}
 
 		@Basic
+		@Lob
 		@Column(name = "SingleItem")
 		public String getSingleItem() {
 			return XmlAdapterUtils.unmarshall(ElementAsString.class, this.single);
@@ -1438,6 +1446,7 @@ public class AnyTypesType implements Equals, HashCode
 		}
 
 		@Basic
+		@Lob
 		@Column(name = "SingleAnyItem")
 		public String getSingleAnyItem() {
 			return JAXBContextUtils.unmarshall("org.jvnet.hyperjaxb3.ejb.tests.one", this.singleAny);
@@ -1524,6 +1533,7 @@ public class AnyTypesType implements Equals, HashCode
 		}
 
 		@Basic
+		@Lob
 		@Column(name = "SingleAnyNillableItem")
 		public String getSingleAnyNillableItem() {
 			return JAXBContextUtils.unmarshallJAXBElement("org.jvnet.hyperjaxb3.ejb.tests.one", this.singleAnyNillable);
@@ -1610,6 +1620,7 @@ public class AnyTypesType implements Equals, HashCode
 		}
 
 		@Basic
+		@Lob
 		@Column(name = "SingleNillableItem")
 		public String getSingleNillableItem() {
 			return XmlAdapterUtils.unmarshall(ElementAsString.class, this.singleNillable);
