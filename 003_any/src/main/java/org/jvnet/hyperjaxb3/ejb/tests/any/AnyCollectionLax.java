@@ -220,7 +220,7 @@ public class AnyCollectionLax implements Equals,
         @Column(name = "ITEMELEMENT")
         public String getItemElement() {
             if (getItem() instanceof Element) {
-                return ((String) XmlAdapterUtils.unmarshall(ElementAsString.class, (Element) getItem()));
+                return XmlAdapterUtils.unmarshall(ElementAsString.class, (Element) getItem());
             } else {
                 return null;
             }

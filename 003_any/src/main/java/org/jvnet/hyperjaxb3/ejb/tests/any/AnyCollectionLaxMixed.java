@@ -100,7 +100,7 @@ public class AnyCollectionLaxMixed implements Equals,
      * @return the value of the content property.
      */
     @Transient
-	public List<java.lang.Object> getContent() {
+	public List<Object> getContent() {
         if (content == null) {
             content = new ArrayList<Object>();
         }
@@ -236,7 +236,7 @@ public class AnyCollectionLaxMixed implements Equals,
         @Column(name = "ITEMELEMENT")
         public String getItemElement() {
             if (getItem() instanceof Element) {
-                return ((String) XmlAdapterUtils.unmarshall(ElementAsString.class, (Element) getItem()));
+                return XmlAdapterUtils.unmarshall(ElementAsString.class, (Element) getItem());
             } else {
                 return null;
             }

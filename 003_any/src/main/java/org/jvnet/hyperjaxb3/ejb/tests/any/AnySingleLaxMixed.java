@@ -242,7 +242,7 @@ public class AnySingleLaxMixed implements Equals, HashCode
 		@Column(name = "ITEMELEMENT")
 		public String getItemElement() {
 			if (getItem() instanceof Element) {
-				return (String) XmlAdapterUtils.unmarshall(
+				return XmlAdapterUtils.unmarshall(
 						ElementAsString.class, (Element) getItem());
 			}
 			return null;
