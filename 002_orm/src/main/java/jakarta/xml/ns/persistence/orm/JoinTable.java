@@ -69,16 +69,16 @@ public class JoinTable implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
 {
 
     @XmlElement(name = "join-column")
-    protected java.util.List<JoinColumn> joinColumn;
+    protected List<JoinColumn> joinColumn;
     @XmlElement(name = "foreign-key")
     protected ForeignKey foreignKey;
     @XmlElement(name = "inverse-join-column")
-    protected java.util.List<JoinColumn> inverseJoinColumn;
+    protected List<JoinColumn> inverseJoinColumn;
     @XmlElement(name = "inverse-foreign-key")
     protected ForeignKey inverseForeignKey;
     @XmlElement(name = "unique-constraint")
-    protected java.util.List<UniqueConstraint> uniqueConstraint;
-    protected java.util.List<Index> index;
+    protected List<UniqueConstraint> uniqueConstraint;
+    protected List<Index> index;
     @XmlAttribute(name = "name")
     protected String name;
     @XmlAttribute(name = "catalog")
@@ -109,7 +109,7 @@ public class JoinTable implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
      *
      * @return the value of the joinColumn property.
      */
-    public java.util.List<JoinColumn> getJoinColumn() 
+    public List<JoinColumn> getJoinColumn() 
     {
         if (joinColumn == null) 
         {
@@ -167,7 +167,7 @@ public class JoinTable implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
      *
      * @return the value of the inverseJoinColumn property.
      */
-    public java.util.List<JoinColumn> getInverseJoinColumn()
+    public List<JoinColumn> getInverseJoinColumn()
     {
         if (inverseJoinColumn == null)
         {
@@ -225,7 +225,7 @@ public class JoinTable implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
      *
      * @return the value of the uniqueConstraint property.
      */
-    public java.util.List<UniqueConstraint> getUniqueConstraint()
+    public List<UniqueConstraint> getUniqueConstraint()
     {
         if (uniqueConstraint == null)
         {
@@ -257,7 +257,7 @@ public class JoinTable implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
      *
      * @return the value of the index property.
      */
-    public java.util.List<Index> getIndex()
+    public List<Index> getIndex()
     {
         if (index == null)
         {
@@ -517,8 +517,8 @@ public class JoinTable implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                 List<JoinColumn> copyJoinColumn = ((List<JoinColumn> ) strategy.copy(LocatorUtils.property(locator, "joinColumn", sourceJoinColumn), sourceJoinColumn, ((this.joinColumn != null)&&(!this.joinColumn.isEmpty()))));
                 copy.joinColumn = null;
                 if (copyJoinColumn!= null) {
-                    List<JoinColumn> uniquejoinColumnl = copy.getJoinColumn();
-                    uniquejoinColumnl.addAll(copyJoinColumn);
+                    List<JoinColumn> uniqueJoinColumnl = copy.getJoinColumn();
+                    uniqueJoinColumnl.addAll(copyJoinColumn);
                 }
             } else {
                 if (joinColumnShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -543,8 +543,8 @@ public class JoinTable implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                 List<JoinColumn> copyInverseJoinColumn = ((List<JoinColumn> ) strategy.copy(LocatorUtils.property(locator, "inverseJoinColumn", sourceInverseJoinColumn), sourceInverseJoinColumn, ((this.inverseJoinColumn != null)&&(!this.inverseJoinColumn.isEmpty()))));
                 copy.inverseJoinColumn = null;
                 if (copyInverseJoinColumn!= null) {
-                    List<JoinColumn> uniqueinverseJoinColumnl = copy.getInverseJoinColumn();
-                    uniqueinverseJoinColumnl.addAll(copyInverseJoinColumn);
+                    List<JoinColumn> uniqueInverseJoinColumnl = copy.getInverseJoinColumn();
+                    uniqueInverseJoinColumnl.addAll(copyInverseJoinColumn);
                 }
             } else {
                 if (inverseJoinColumnShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -569,8 +569,8 @@ public class JoinTable implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                 List<UniqueConstraint> copyUniqueConstraint = ((List<UniqueConstraint> ) strategy.copy(LocatorUtils.property(locator, "uniqueConstraint", sourceUniqueConstraint), sourceUniqueConstraint, ((this.uniqueConstraint != null)&&(!this.uniqueConstraint.isEmpty()))));
                 copy.uniqueConstraint = null;
                 if (copyUniqueConstraint!= null) {
-                    List<UniqueConstraint> uniqueuniqueConstraintl = copy.getUniqueConstraint();
-                    uniqueuniqueConstraintl.addAll(copyUniqueConstraint);
+                    List<UniqueConstraint> uniqueUniqueConstraintl = copy.getUniqueConstraint();
+                    uniqueUniqueConstraintl.addAll(copyUniqueConstraint);
                 }
             } else {
                 if (uniqueConstraintShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -584,8 +584,8 @@ public class JoinTable implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                 List<Index> copyIndex = ((List<Index> ) strategy.copy(LocatorUtils.property(locator, "index", sourceIndex), sourceIndex, ((this.index != null)&&(!this.index.isEmpty()))));
                 copy.index = null;
                 if (copyIndex!= null) {
-                    List<Index> uniqueindexl = copy.getIndex();
-                    uniqueindexl.addAll(copyIndex);
+                    List<Index> uniqueIndexl = copy.getIndex();
+                    uniqueIndexl.addAll(copyIndex);
                 }
             } else {
                 if (indexShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -652,8 +652,8 @@ public class JoinTable implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                 List<JoinColumn> mergedJoinColumn = ((List<JoinColumn> ) strategy.merge(LocatorUtils.property(leftLocator, "joinColumn", lhsJoinColumn), LocatorUtils.property(rightLocator, "joinColumn", rhsJoinColumn), lhsJoinColumn, rhsJoinColumn, ((leftObject.joinColumn != null)&&(!leftObject.joinColumn.isEmpty())), ((rightObject.joinColumn != null)&&(!rightObject.joinColumn.isEmpty()))));
                 target.joinColumn = null;
                 if (mergedJoinColumn!= null) {
-                    List<JoinColumn> uniquejoinColumnl = target.getJoinColumn();
-                    uniquejoinColumnl.addAll(mergedJoinColumn);
+                    List<JoinColumn> uniqueJoinColumnl = target.getJoinColumn();
+                    uniqueJoinColumnl.addAll(mergedJoinColumn);
                 }
             } else {
                 if (joinColumnShouldBeMergedAndSet == Boolean.FALSE) {
@@ -682,8 +682,8 @@ public class JoinTable implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                 List<JoinColumn> mergedInverseJoinColumn = ((List<JoinColumn> ) strategy.merge(LocatorUtils.property(leftLocator, "inverseJoinColumn", lhsInverseJoinColumn), LocatorUtils.property(rightLocator, "inverseJoinColumn", rhsInverseJoinColumn), lhsInverseJoinColumn, rhsInverseJoinColumn, ((leftObject.inverseJoinColumn != null)&&(!leftObject.inverseJoinColumn.isEmpty())), ((rightObject.inverseJoinColumn != null)&&(!rightObject.inverseJoinColumn.isEmpty()))));
                 target.inverseJoinColumn = null;
                 if (mergedInverseJoinColumn!= null) {
-                    List<JoinColumn> uniqueinverseJoinColumnl = target.getInverseJoinColumn();
-                    uniqueinverseJoinColumnl.addAll(mergedInverseJoinColumn);
+                    List<JoinColumn> uniqueInverseJoinColumnl = target.getInverseJoinColumn();
+                    uniqueInverseJoinColumnl.addAll(mergedInverseJoinColumn);
                 }
             } else {
                 if (inverseJoinColumnShouldBeMergedAndSet == Boolean.FALSE) {
@@ -712,8 +712,8 @@ public class JoinTable implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                 List<UniqueConstraint> mergedUniqueConstraint = ((List<UniqueConstraint> ) strategy.merge(LocatorUtils.property(leftLocator, "uniqueConstraint", lhsUniqueConstraint), LocatorUtils.property(rightLocator, "uniqueConstraint", rhsUniqueConstraint), lhsUniqueConstraint, rhsUniqueConstraint, ((leftObject.uniqueConstraint != null)&&(!leftObject.uniqueConstraint.isEmpty())), ((rightObject.uniqueConstraint != null)&&(!rightObject.uniqueConstraint.isEmpty()))));
                 target.uniqueConstraint = null;
                 if (mergedUniqueConstraint!= null) {
-                    List<UniqueConstraint> uniqueuniqueConstraintl = target.getUniqueConstraint();
-                    uniqueuniqueConstraintl.addAll(mergedUniqueConstraint);
+                    List<UniqueConstraint> uniqueUniqueConstraintl = target.getUniqueConstraint();
+                    uniqueUniqueConstraintl.addAll(mergedUniqueConstraint);
                 }
             } else {
                 if (uniqueConstraintShouldBeMergedAndSet == Boolean.FALSE) {
@@ -729,8 +729,8 @@ public class JoinTable implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                 List<Index> mergedIndex = ((List<Index> ) strategy.merge(LocatorUtils.property(leftLocator, "index", lhsIndex), LocatorUtils.property(rightLocator, "index", rhsIndex), lhsIndex, rhsIndex, ((leftObject.index != null)&&(!leftObject.index.isEmpty())), ((rightObject.index != null)&&(!rightObject.index.isEmpty()))));
                 target.index = null;
                 if (mergedIndex!= null) {
-                    List<Index> uniqueindexl = target.getIndex();
-                    uniqueindexl.addAll(mergedIndex);
+                    List<Index> uniqueIndexl = target.getIndex();
+                    uniqueIndexl.addAll(mergedIndex);
                 }
             } else {
                 if (indexShouldBeMergedAndSet == Boolean.FALSE) {
