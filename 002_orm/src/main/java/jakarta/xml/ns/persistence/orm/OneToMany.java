@@ -1194,9 +1194,9 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
             final OneToMany leftObject = ((OneToMany) left);
             final OneToMany rightObject = ((OneToMany) right);
             {
-                Boolean lhsOrderByShouldBeMergedAndSet;
-                lhsOrderByShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.orderBy!= null), (rightObject.orderBy!= null));
-                if (lhsOrderByShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean orderByShouldBeMergedAndSet;
+                orderByShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.orderBy!= null), (rightObject.orderBy!= null));
+                if (orderByShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsOrderBy;
                     lhsOrderBy = leftObject.getOrderBy();
                     String rhsOrderBy;
@@ -1204,15 +1204,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     String mergedOrderBy = ((String) strategy.merge(LocatorUtils.property(leftLocator, "orderBy", lhsOrderBy), LocatorUtils.property(rightLocator, "orderBy", rhsOrderBy), lhsOrderBy, rhsOrderBy, (leftObject.orderBy!= null), (rightObject.orderBy!= null)));
                     target.setOrderBy(mergedOrderBy);
                 } else {
-                    if (lhsOrderByShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (orderByShouldBeMergedAndSet == Boolean.FALSE) {
                         target.orderBy = null;
                     }
                 }
             }
             {
-                Boolean lhsOrderColumnShouldBeMergedAndSet;
-                lhsOrderColumnShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.orderColumn!= null), (rightObject.orderColumn!= null));
-                if (lhsOrderColumnShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean orderColumnShouldBeMergedAndSet;
+                orderColumnShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.orderColumn!= null), (rightObject.orderColumn!= null));
+                if (orderColumnShouldBeMergedAndSet == Boolean.TRUE) {
                     OrderColumn lhsOrderColumn;
                     lhsOrderColumn = leftObject.getOrderColumn();
                     OrderColumn rhsOrderColumn;
@@ -1220,15 +1220,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     OrderColumn mergedOrderColumn = ((OrderColumn) strategy.merge(LocatorUtils.property(leftLocator, "orderColumn", lhsOrderColumn), LocatorUtils.property(rightLocator, "orderColumn", rhsOrderColumn), lhsOrderColumn, rhsOrderColumn, (leftObject.orderColumn!= null), (rightObject.orderColumn!= null)));
                     target.setOrderColumn(mergedOrderColumn);
                 } else {
-                    if (lhsOrderColumnShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (orderColumnShouldBeMergedAndSet == Boolean.FALSE) {
                         target.orderColumn = null;
                     }
                 }
             }
             {
-                Boolean lhsMapKeyShouldBeMergedAndSet;
-                lhsMapKeyShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mapKey!= null), (rightObject.mapKey!= null));
-                if (lhsMapKeyShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean mapKeyShouldBeMergedAndSet;
+                mapKeyShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mapKey!= null), (rightObject.mapKey!= null));
+                if (mapKeyShouldBeMergedAndSet == Boolean.TRUE) {
                     MapKey lhsMapKey;
                     lhsMapKey = leftObject.getMapKey();
                     MapKey rhsMapKey;
@@ -1236,15 +1236,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     MapKey mergedMapKey = ((MapKey) strategy.merge(LocatorUtils.property(leftLocator, "mapKey", lhsMapKey), LocatorUtils.property(rightLocator, "mapKey", rhsMapKey), lhsMapKey, rhsMapKey, (leftObject.mapKey!= null), (rightObject.mapKey!= null)));
                     target.setMapKey(mergedMapKey);
                 } else {
-                    if (lhsMapKeyShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (mapKeyShouldBeMergedAndSet == Boolean.FALSE) {
                         target.mapKey = null;
                     }
                 }
             }
             {
-                Boolean lhsMapKeyClassShouldBeMergedAndSet;
-                lhsMapKeyClassShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mapKeyClass!= null), (rightObject.mapKeyClass!= null));
-                if (lhsMapKeyClassShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean mapKeyClassShouldBeMergedAndSet;
+                mapKeyClassShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mapKeyClass!= null), (rightObject.mapKeyClass!= null));
+                if (mapKeyClassShouldBeMergedAndSet == Boolean.TRUE) {
                     MapKeyClass lhsMapKeyClass;
                     lhsMapKeyClass = leftObject.getMapKeyClass();
                     MapKeyClass rhsMapKeyClass;
@@ -1252,15 +1252,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     MapKeyClass mergedMapKeyClass = ((MapKeyClass) strategy.merge(LocatorUtils.property(leftLocator, "mapKeyClass", lhsMapKeyClass), LocatorUtils.property(rightLocator, "mapKeyClass", rhsMapKeyClass), lhsMapKeyClass, rhsMapKeyClass, (leftObject.mapKeyClass!= null), (rightObject.mapKeyClass!= null)));
                     target.setMapKeyClass(mergedMapKeyClass);
                 } else {
-                    if (lhsMapKeyClassShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (mapKeyClassShouldBeMergedAndSet == Boolean.FALSE) {
                         target.mapKeyClass = null;
                     }
                 }
             }
             {
-                Boolean lhsMapKeyTemporalShouldBeMergedAndSet;
-                lhsMapKeyTemporalShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mapKeyTemporal!= null), (rightObject.mapKeyTemporal!= null));
-                if (lhsMapKeyTemporalShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean mapKeyTemporalShouldBeMergedAndSet;
+                mapKeyTemporalShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mapKeyTemporal!= null), (rightObject.mapKeyTemporal!= null));
+                if (mapKeyTemporalShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsMapKeyTemporal;
                     lhsMapKeyTemporal = leftObject.getMapKeyTemporal();
                     String rhsMapKeyTemporal;
@@ -1268,15 +1268,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     String mergedMapKeyTemporal = ((String) strategy.merge(LocatorUtils.property(leftLocator, "mapKeyTemporal", lhsMapKeyTemporal), LocatorUtils.property(rightLocator, "mapKeyTemporal", rhsMapKeyTemporal), lhsMapKeyTemporal, rhsMapKeyTemporal, (leftObject.mapKeyTemporal!= null), (rightObject.mapKeyTemporal!= null)));
                     target.setMapKeyTemporal(mergedMapKeyTemporal);
                 } else {
-                    if (lhsMapKeyTemporalShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (mapKeyTemporalShouldBeMergedAndSet == Boolean.FALSE) {
                         target.mapKeyTemporal = null;
                     }
                 }
             }
             {
-                Boolean lhsMapKeyEnumeratedShouldBeMergedAndSet;
-                lhsMapKeyEnumeratedShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mapKeyEnumerated!= null), (rightObject.mapKeyEnumerated!= null));
-                if (lhsMapKeyEnumeratedShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean mapKeyEnumeratedShouldBeMergedAndSet;
+                mapKeyEnumeratedShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mapKeyEnumerated!= null), (rightObject.mapKeyEnumerated!= null));
+                if (mapKeyEnumeratedShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsMapKeyEnumerated;
                     lhsMapKeyEnumerated = leftObject.getMapKeyEnumerated();
                     String rhsMapKeyEnumerated;
@@ -1284,15 +1284,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     String mergedMapKeyEnumerated = ((String) strategy.merge(LocatorUtils.property(leftLocator, "mapKeyEnumerated", lhsMapKeyEnumerated), LocatorUtils.property(rightLocator, "mapKeyEnumerated", rhsMapKeyEnumerated), lhsMapKeyEnumerated, rhsMapKeyEnumerated, (leftObject.mapKeyEnumerated!= null), (rightObject.mapKeyEnumerated!= null)));
                     target.setMapKeyEnumerated(mergedMapKeyEnumerated);
                 } else {
-                    if (lhsMapKeyEnumeratedShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (mapKeyEnumeratedShouldBeMergedAndSet == Boolean.FALSE) {
                         target.mapKeyEnumerated = null;
                     }
                 }
             }
             {
-                Boolean lhsMapKeyAttributeOverrideShouldBeMergedAndSet;
-                lhsMapKeyAttributeOverrideShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.mapKeyAttributeOverride!= null)&&(!leftObject.mapKeyAttributeOverride.isEmpty())), ((rightObject.mapKeyAttributeOverride!= null)&&(!rightObject.mapKeyAttributeOverride.isEmpty())));
-                if (lhsMapKeyAttributeOverrideShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean mapKeyAttributeOverrideShouldBeMergedAndSet;
+                mapKeyAttributeOverrideShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.mapKeyAttributeOverride!= null)&&(!leftObject.mapKeyAttributeOverride.isEmpty())), ((rightObject.mapKeyAttributeOverride!= null)&&(!rightObject.mapKeyAttributeOverride.isEmpty())));
+                if (mapKeyAttributeOverrideShouldBeMergedAndSet == Boolean.TRUE) {
                     List<AttributeOverride> lhsMapKeyAttributeOverride;
                     lhsMapKeyAttributeOverride = (((leftObject.mapKeyAttributeOverride!= null)&&(!leftObject.mapKeyAttributeOverride.isEmpty()))?leftObject.getMapKeyAttributeOverride():null);
                     List<AttributeOverride> rhsMapKeyAttributeOverride;
@@ -1305,15 +1305,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                         uniqueMapKeyAttributeOverridel.addAll(mergedMapKeyAttributeOverride);
                     }
                 } else {
-                    if (lhsMapKeyAttributeOverrideShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (mapKeyAttributeOverrideShouldBeMergedAndSet == Boolean.FALSE) {
                         target.mapKeyAttributeOverride = null;
                     }
                 }
             }
             {
-                Boolean lhsMapKeyConvertShouldBeMergedAndSet;
-                lhsMapKeyConvertShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.mapKeyConvert!= null)&&(!leftObject.mapKeyConvert.isEmpty())), ((rightObject.mapKeyConvert!= null)&&(!rightObject.mapKeyConvert.isEmpty())));
-                if (lhsMapKeyConvertShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean mapKeyConvertShouldBeMergedAndSet;
+                mapKeyConvertShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.mapKeyConvert!= null)&&(!leftObject.mapKeyConvert.isEmpty())), ((rightObject.mapKeyConvert!= null)&&(!rightObject.mapKeyConvert.isEmpty())));
+                if (mapKeyConvertShouldBeMergedAndSet == Boolean.TRUE) {
                     List<Convert> lhsMapKeyConvert;
                     lhsMapKeyConvert = (((leftObject.mapKeyConvert!= null)&&(!leftObject.mapKeyConvert.isEmpty()))?leftObject.getMapKeyConvert():null);
                     List<Convert> rhsMapKeyConvert;
@@ -1326,15 +1326,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                         uniqueMapKeyConvertl.addAll(mergedMapKeyConvert);
                     }
                 } else {
-                    if (lhsMapKeyConvertShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (mapKeyConvertShouldBeMergedAndSet == Boolean.FALSE) {
                         target.mapKeyConvert = null;
                     }
                 }
             }
             {
-                Boolean lhsMapKeyColumnShouldBeMergedAndSet;
-                lhsMapKeyColumnShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mapKeyColumn!= null), (rightObject.mapKeyColumn!= null));
-                if (lhsMapKeyColumnShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean mapKeyColumnShouldBeMergedAndSet;
+                mapKeyColumnShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mapKeyColumn!= null), (rightObject.mapKeyColumn!= null));
+                if (mapKeyColumnShouldBeMergedAndSet == Boolean.TRUE) {
                     MapKeyColumn lhsMapKeyColumn;
                     lhsMapKeyColumn = leftObject.getMapKeyColumn();
                     MapKeyColumn rhsMapKeyColumn;
@@ -1342,15 +1342,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     MapKeyColumn mergedMapKeyColumn = ((MapKeyColumn) strategy.merge(LocatorUtils.property(leftLocator, "mapKeyColumn", lhsMapKeyColumn), LocatorUtils.property(rightLocator, "mapKeyColumn", rhsMapKeyColumn), lhsMapKeyColumn, rhsMapKeyColumn, (leftObject.mapKeyColumn!= null), (rightObject.mapKeyColumn!= null)));
                     target.setMapKeyColumn(mergedMapKeyColumn);
                 } else {
-                    if (lhsMapKeyColumnShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (mapKeyColumnShouldBeMergedAndSet == Boolean.FALSE) {
                         target.mapKeyColumn = null;
                     }
                 }
             }
             {
-                Boolean lhsMapKeyJoinColumnShouldBeMergedAndSet;
-                lhsMapKeyJoinColumnShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.mapKeyJoinColumn!= null)&&(!leftObject.mapKeyJoinColumn.isEmpty())), ((rightObject.mapKeyJoinColumn!= null)&&(!rightObject.mapKeyJoinColumn.isEmpty())));
-                if (lhsMapKeyJoinColumnShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean mapKeyJoinColumnShouldBeMergedAndSet;
+                mapKeyJoinColumnShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.mapKeyJoinColumn!= null)&&(!leftObject.mapKeyJoinColumn.isEmpty())), ((rightObject.mapKeyJoinColumn!= null)&&(!rightObject.mapKeyJoinColumn.isEmpty())));
+                if (mapKeyJoinColumnShouldBeMergedAndSet == Boolean.TRUE) {
                     List<MapKeyJoinColumn> lhsMapKeyJoinColumn;
                     lhsMapKeyJoinColumn = (((leftObject.mapKeyJoinColumn!= null)&&(!leftObject.mapKeyJoinColumn.isEmpty()))?leftObject.getMapKeyJoinColumn():null);
                     List<MapKeyJoinColumn> rhsMapKeyJoinColumn;
@@ -1363,15 +1363,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                         uniqueMapKeyJoinColumnl.addAll(mergedMapKeyJoinColumn);
                     }
                 } else {
-                    if (lhsMapKeyJoinColumnShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (mapKeyJoinColumnShouldBeMergedAndSet == Boolean.FALSE) {
                         target.mapKeyJoinColumn = null;
                     }
                 }
             }
             {
-                Boolean lhsMapKeyForeignKeyShouldBeMergedAndSet;
-                lhsMapKeyForeignKeyShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mapKeyForeignKey!= null), (rightObject.mapKeyForeignKey!= null));
-                if (lhsMapKeyForeignKeyShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean mapKeyForeignKeyShouldBeMergedAndSet;
+                mapKeyForeignKeyShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mapKeyForeignKey!= null), (rightObject.mapKeyForeignKey!= null));
+                if (mapKeyForeignKeyShouldBeMergedAndSet == Boolean.TRUE) {
                     ForeignKey lhsMapKeyForeignKey;
                     lhsMapKeyForeignKey = leftObject.getMapKeyForeignKey();
                     ForeignKey rhsMapKeyForeignKey;
@@ -1379,15 +1379,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     ForeignKey mergedMapKeyForeignKey = ((ForeignKey) strategy.merge(LocatorUtils.property(leftLocator, "mapKeyForeignKey", lhsMapKeyForeignKey), LocatorUtils.property(rightLocator, "mapKeyForeignKey", rhsMapKeyForeignKey), lhsMapKeyForeignKey, rhsMapKeyForeignKey, (leftObject.mapKeyForeignKey!= null), (rightObject.mapKeyForeignKey!= null)));
                     target.setMapKeyForeignKey(mergedMapKeyForeignKey);
                 } else {
-                    if (lhsMapKeyForeignKeyShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (mapKeyForeignKeyShouldBeMergedAndSet == Boolean.FALSE) {
                         target.mapKeyForeignKey = null;
                     }
                 }
             }
             {
-                Boolean lhsJoinTableShouldBeMergedAndSet;
-                lhsJoinTableShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.joinTable!= null), (rightObject.joinTable!= null));
-                if (lhsJoinTableShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean joinTableShouldBeMergedAndSet;
+                joinTableShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.joinTable!= null), (rightObject.joinTable!= null));
+                if (joinTableShouldBeMergedAndSet == Boolean.TRUE) {
                     JoinTable lhsJoinTable;
                     lhsJoinTable = leftObject.getJoinTable();
                     JoinTable rhsJoinTable;
@@ -1395,15 +1395,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     JoinTable mergedJoinTable = ((JoinTable) strategy.merge(LocatorUtils.property(leftLocator, "joinTable", lhsJoinTable), LocatorUtils.property(rightLocator, "joinTable", rhsJoinTable), lhsJoinTable, rhsJoinTable, (leftObject.joinTable!= null), (rightObject.joinTable!= null)));
                     target.setJoinTable(mergedJoinTable);
                 } else {
-                    if (lhsJoinTableShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (joinTableShouldBeMergedAndSet == Boolean.FALSE) {
                         target.joinTable = null;
                     }
                 }
             }
             {
-                Boolean lhsJoinColumnShouldBeMergedAndSet;
-                lhsJoinColumnShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.joinColumn!= null)&&(!leftObject.joinColumn.isEmpty())), ((rightObject.joinColumn!= null)&&(!rightObject.joinColumn.isEmpty())));
-                if (lhsJoinColumnShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean joinColumnShouldBeMergedAndSet;
+                joinColumnShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.joinColumn!= null)&&(!leftObject.joinColumn.isEmpty())), ((rightObject.joinColumn!= null)&&(!rightObject.joinColumn.isEmpty())));
+                if (joinColumnShouldBeMergedAndSet == Boolean.TRUE) {
                     List<JoinColumn> lhsJoinColumn;
                     lhsJoinColumn = (((leftObject.joinColumn!= null)&&(!leftObject.joinColumn.isEmpty()))?leftObject.getJoinColumn():null);
                     List<JoinColumn> rhsJoinColumn;
@@ -1416,15 +1416,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                         uniqueJoinColumnl.addAll(mergedJoinColumn);
                     }
                 } else {
-                    if (lhsJoinColumnShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (joinColumnShouldBeMergedAndSet == Boolean.FALSE) {
                         target.joinColumn = null;
                     }
                 }
             }
             {
-                Boolean lhsForeignKeyShouldBeMergedAndSet;
-                lhsForeignKeyShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.foreignKey!= null), (rightObject.foreignKey!= null));
-                if (lhsForeignKeyShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean foreignKeyShouldBeMergedAndSet;
+                foreignKeyShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.foreignKey!= null), (rightObject.foreignKey!= null));
+                if (foreignKeyShouldBeMergedAndSet == Boolean.TRUE) {
                     ForeignKey lhsForeignKey;
                     lhsForeignKey = leftObject.getForeignKey();
                     ForeignKey rhsForeignKey;
@@ -1432,15 +1432,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     ForeignKey mergedForeignKey = ((ForeignKey) strategy.merge(LocatorUtils.property(leftLocator, "foreignKey", lhsForeignKey), LocatorUtils.property(rightLocator, "foreignKey", rhsForeignKey), lhsForeignKey, rhsForeignKey, (leftObject.foreignKey!= null), (rightObject.foreignKey!= null)));
                     target.setForeignKey(mergedForeignKey);
                 } else {
-                    if (lhsForeignKeyShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (foreignKeyShouldBeMergedAndSet == Boolean.FALSE) {
                         target.foreignKey = null;
                     }
                 }
             }
             {
-                Boolean lhsCascadeShouldBeMergedAndSet;
-                lhsCascadeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.cascade!= null), (rightObject.cascade!= null));
-                if (lhsCascadeShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean cascadeShouldBeMergedAndSet;
+                cascadeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.cascade!= null), (rightObject.cascade!= null));
+                if (cascadeShouldBeMergedAndSet == Boolean.TRUE) {
                     CascadeType lhsCascade;
                     lhsCascade = leftObject.getCascade();
                     CascadeType rhsCascade;
@@ -1448,15 +1448,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     CascadeType mergedCascade = ((CascadeType) strategy.merge(LocatorUtils.property(leftLocator, "cascade", lhsCascade), LocatorUtils.property(rightLocator, "cascade", rhsCascade), lhsCascade, rhsCascade, (leftObject.cascade!= null), (rightObject.cascade!= null)));
                     target.setCascade(mergedCascade);
                 } else {
-                    if (lhsCascadeShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (cascadeShouldBeMergedAndSet == Boolean.FALSE) {
                         target.cascade = null;
                     }
                 }
             }
             {
-                Boolean lhsNameShouldBeMergedAndSet;
-                lhsNameShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.name!= null), (rightObject.name!= null));
-                if (lhsNameShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean nameShouldBeMergedAndSet;
+                nameShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.name!= null), (rightObject.name!= null));
+                if (nameShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsName;
                     lhsName = leftObject.getName();
                     String rhsName;
@@ -1464,15 +1464,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     String mergedName = ((String) strategy.merge(LocatorUtils.property(leftLocator, "name", lhsName), LocatorUtils.property(rightLocator, "name", rhsName), lhsName, rhsName, (leftObject.name!= null), (rightObject.name!= null)));
                     target.setName(mergedName);
                 } else {
-                    if (lhsNameShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (nameShouldBeMergedAndSet == Boolean.FALSE) {
                         target.name = null;
                     }
                 }
             }
             {
-                Boolean lhsTargetEntityShouldBeMergedAndSet;
-                lhsTargetEntityShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.targetEntity!= null), (rightObject.targetEntity!= null));
-                if (lhsTargetEntityShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean targetEntityShouldBeMergedAndSet;
+                targetEntityShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.targetEntity!= null), (rightObject.targetEntity!= null));
+                if (targetEntityShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsTargetEntity;
                     lhsTargetEntity = leftObject.getTargetEntity();
                     String rhsTargetEntity;
@@ -1480,15 +1480,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     String mergedTargetEntity = ((String) strategy.merge(LocatorUtils.property(leftLocator, "targetEntity", lhsTargetEntity), LocatorUtils.property(rightLocator, "targetEntity", rhsTargetEntity), lhsTargetEntity, rhsTargetEntity, (leftObject.targetEntity!= null), (rightObject.targetEntity!= null)));
                     target.setTargetEntity(mergedTargetEntity);
                 } else {
-                    if (lhsTargetEntityShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (targetEntityShouldBeMergedAndSet == Boolean.FALSE) {
                         target.targetEntity = null;
                     }
                 }
             }
             {
-                Boolean lhsFetchShouldBeMergedAndSet;
-                lhsFetchShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.fetch!= null), (rightObject.fetch!= null));
-                if (lhsFetchShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean fetchShouldBeMergedAndSet;
+                fetchShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.fetch!= null), (rightObject.fetch!= null));
+                if (fetchShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsFetch;
                     lhsFetch = leftObject.getFetch();
                     String rhsFetch;
@@ -1496,15 +1496,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     String mergedFetch = ((String) strategy.merge(LocatorUtils.property(leftLocator, "fetch", lhsFetch), LocatorUtils.property(rightLocator, "fetch", rhsFetch), lhsFetch, rhsFetch, (leftObject.fetch!= null), (rightObject.fetch!= null)));
                     target.setFetch(mergedFetch);
                 } else {
-                    if (lhsFetchShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (fetchShouldBeMergedAndSet == Boolean.FALSE) {
                         target.fetch = null;
                     }
                 }
             }
             {
-                Boolean lhsAccessShouldBeMergedAndSet;
-                lhsAccessShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.access!= null), (rightObject.access!= null));
-                if (lhsAccessShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean accessShouldBeMergedAndSet;
+                accessShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.access!= null), (rightObject.access!= null));
+                if (accessShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsAccess;
                     lhsAccess = leftObject.getAccess();
                     String rhsAccess;
@@ -1512,15 +1512,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     String mergedAccess = ((String) strategy.merge(LocatorUtils.property(leftLocator, "access", lhsAccess), LocatorUtils.property(rightLocator, "access", rhsAccess), lhsAccess, rhsAccess, (leftObject.access!= null), (rightObject.access!= null)));
                     target.setAccess(mergedAccess);
                 } else {
-                    if (lhsAccessShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (accessShouldBeMergedAndSet == Boolean.FALSE) {
                         target.access = null;
                     }
                 }
             }
             {
-                Boolean lhsMappedByShouldBeMergedAndSet;
-                lhsMappedByShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mappedBy!= null), (rightObject.mappedBy!= null));
-                if (lhsMappedByShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean mappedByShouldBeMergedAndSet;
+                mappedByShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mappedBy!= null), (rightObject.mappedBy!= null));
+                if (mappedByShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsMappedBy;
                     lhsMappedBy = leftObject.getMappedBy();
                     String rhsMappedBy;
@@ -1528,15 +1528,15 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     String mergedMappedBy = ((String) strategy.merge(LocatorUtils.property(leftLocator, "mappedBy", lhsMappedBy), LocatorUtils.property(rightLocator, "mappedBy", rhsMappedBy), lhsMappedBy, rhsMappedBy, (leftObject.mappedBy!= null), (rightObject.mappedBy!= null)));
                     target.setMappedBy(mergedMappedBy);
                 } else {
-                    if (lhsMappedByShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (mappedByShouldBeMergedAndSet == Boolean.FALSE) {
                         target.mappedBy = null;
                     }
                 }
             }
             {
-                Boolean lhsOrphanRemovalShouldBeMergedAndSet;
-                lhsOrphanRemovalShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.orphanRemoval!= null), (rightObject.orphanRemoval!= null));
-                if (lhsOrphanRemovalShouldBeMergedAndSet == Boolean.TRUE) {
+                Boolean orphanRemovalShouldBeMergedAndSet;
+                orphanRemovalShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.orphanRemoval!= null), (rightObject.orphanRemoval!= null));
+                if (orphanRemovalShouldBeMergedAndSet == Boolean.TRUE) {
                     Boolean lhsOrphanRemoval;
                     lhsOrphanRemoval = leftObject.isOrphanRemoval();
                     Boolean rhsOrphanRemoval;
@@ -1544,7 +1544,7 @@ public class OneToMany implements Cloneable, CopyTo, Equals, HashCode, MergeFrom
                     Boolean mergedOrphanRemoval = ((Boolean) strategy.merge(LocatorUtils.property(leftLocator, "orphanRemoval", lhsOrphanRemoval), LocatorUtils.property(rightLocator, "orphanRemoval", rhsOrphanRemoval), lhsOrphanRemoval, rhsOrphanRemoval, (leftObject.orphanRemoval!= null), (rightObject.orphanRemoval!= null)));
                     target.setOrphanRemoval(mergedOrphanRemoval);
                 } else {
-                    if (lhsOrphanRemovalShouldBeMergedAndSet == Boolean.FALSE) {
+                    if (orphanRemovalShouldBeMergedAndSet == Boolean.FALSE) {
                         target.orphanRemoval = null;
                     }
                 }
